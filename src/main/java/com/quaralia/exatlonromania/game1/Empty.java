@@ -1,0 +1,4 @@
+package com.quaralia.exatlonromania.game1;
+
+public class Empty {
+}
