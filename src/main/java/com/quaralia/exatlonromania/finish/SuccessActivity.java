@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import com.quaralia.exatlonromania.R;
 import com.quaralia.exatlonromania.base.GameServicesBaseActivity;
-import com.quaralia.exatlonromania.quizz.QuizActivitySezon1;
+import com.quaralia.exatlonromania.quizz.QuizActivitySezon2;
 import com.quaralia.exatlonromania.quizz.QuizzQuestion;
 import com.quaralia.utils.RClickUtils;
 import com.quaralia.utils.RProperties;
@@ -93,7 +93,7 @@ public class SuccessActivity extends GameServicesBaseActivity implements View.On
                 break;
 
             case R.id.retry_fab:
-                QuizActivitySezon1.startQuiz(this, quizzQuestions, leaderBoard, seconds);
+                QuizActivitySezon2.startQuiz(this, quizzQuestions, leaderBoard, seconds);
                 finish();
                 break;
 

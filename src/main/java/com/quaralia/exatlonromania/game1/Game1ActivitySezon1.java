@@ -47,6 +47,15 @@ public class Game1ActivitySezon1 extends GameServicesBaseActivity implements Swi
         showFirstDialog();
     }
 
+    /**
+     * A closed screen must not show the time-up dialog later.
+     */
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        rCountdown.stop();
+    }
+
 
     private void initList() {
         mCurrentList = new ArrayList<>();
@@ -109,6 +118,7 @@ public class Game1ActivitySezon1 extends GameServicesBaseActivity implements Swi
         mCurrentList.add(new Game10Item(R.drawable.vladimir_draghia_2, "Vladimir Draghia", 0));
 
         rCountdown = (RCountdown)findViewById(R.id.countdown);
+        rCountdown.setListener(this);
         mSwipeStack = (SwipeStack) findViewById(R.id.swipeStack);
         mAdapter = new SwipeStackAdapter(mCurrentList);
         mSwipeStack.setAdapter(mAdapter);
@@ -150,6 +160,8 @@ public class Game1ActivitySezon1 extends GameServicesBaseActivity implements Swi
             mSwipeStack.setCanSwipe(true);
             correctAnswers = 0;
             mStartTimestamp = System.currentTimeMillis();
+            rCountdown.setInitialTime(60 * 1000L);
+            rCountdown.start();
 
             mSwipeStack.post(new Runnable() {
                 @Override

@@ -51,6 +51,15 @@ public class Game1ActivitySezon2 extends GameServicesBaseActivity implements Swi
     }
 
     /**
+     * A closed screen must not show the time-up dialog later.
+     */
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        rCountdown.stop();
+    }
+
+    /**
      * The third constructor argument is the correct swipe direction: 0 for left and 1 for right.
      * The same list instance is shared with the adapter.
      */
@@ -77,6 +86,7 @@ public class Game1ActivitySezon2 extends GameServicesBaseActivity implements Swi
         mCurrentList.add(new Game10Item(R.drawable.beatrice_olaru, "Beatrice Olaru", 1));
 
         rCountdown = (RCountdown) findViewById(R.id.countdown);
+        rCountdown.setListener(this);
         mSwipeStack = (SwipeStack) findViewById(R.id.swipeStack);
         mAdapter = new SwipeStackAdapter(mCurrentList);
         mSwipeStack.setAdapter(mAdapter);
@@ -123,6 +133,8 @@ public class Game1ActivitySezon2 extends GameServicesBaseActivity implements Swi
             correctAnswers = 0;
             // The success time is measured from this moment.
             mStartTimestamp = System.currentTimeMillis();
+            rCountdown.setInitialTime(60 * 1000L);
+            rCountdown.start();
             // The reset runs after the current layout pass, once the list has been shuffled on
             // this thread, so the stack rebuilds from the new order. Several redundant notify and
             // layout calls make sure the cards already on screen are redrawn.
@@ -254,10 +266,9 @@ public class Game1ActivitySezon2 extends GameServicesBaseActivity implements Swi
                     }
                 });
                 long topTime = RSharedPrefs.getInstance().getLong(TOP_TIME + GAME_1);
-                // The stored value is only replaced when it is greater than this run's start
-                // timestamp.
-                if (topTime > mStartTimestamp) {
-                    RSharedPrefs.getInstance().putLong(TOP_TIME + GAME_1, mStartTimestamp);
+                // The stored best time is only replaced by a shorter round.
+                if (topTime > miliseconds) {
+                    RSharedPrefs.getInstance().putLong(TOP_TIME + GAME_1, miliseconds);
                 }
             } catch (Throwable e) {
                 RLogger.printException(e, "showSuccess");
