@@ -6,12 +6,13 @@ import static org.junit.Assert.assertSame;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Application;
 import android.content.Intent;
 import android.widget.ListView;
 
 import com.quaralia.exatlonromania.game1.Game1ActivitySezon1;
 import com.quaralia.exatlonromania.game1.Game1ActivitySezon2;
-import com.quaralia.exatlonromania.music.BackgroundForegroundListener;
+import com.quaralia.exatlonromania.music.BackgroundMusicService;
 import com.quaralia.exatlonromania.quizz.QuizActivitySezon2;
 import com.quaralia.exatlonromania.quizz.QuizzQuestion;
 import com.quaralia.exatlonromania.stats.EchipaFavoritaActivitySezon1;
@@ -24,7 +25,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 
 import java.util.ArrayList;
@@ -38,12 +38,19 @@ import java.util.List;
 public class StartTest {
 
     @Test
-    public void launcherOpensEveryScreen() {
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        assertSame(RuntimeEnvironment.getApplication(), RProperties.contextOfApplication);
+    public void launcherOpensEveryScreen() throws Exception {
+        RProperties.contextOfApplication = null;
+        RProperties.comfortAaRegular = null;
+        RProperties.comfortAaBold = null;
+        Application application = FreshStart.startApplication();
+        assertSame(application, RProperties.contextOfApplication);
         assertNotNull(RProperties.comfortAaRegular);
         assertNotNull(RProperties.comfortAaBold);
-        assertNotNull(BackgroundForegroundListener.getSharedInstance());
+
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        // The foreground listener is registered: the app in front starts the music.
+        assertEquals(BackgroundMusicService.class.getName(),
+                shadowOf(application).getNextStartedService().getComponent().getClassName());
 
         List<ArrayList<QuizzQuestion>> sets = Arrays.asList(
                 QuestionsProviderSezon1.provideGhicesteJucatorul(),
