@@ -115,7 +115,9 @@ public class QuizActivitySezon2 extends
             @Override
             public void onClick(View view) {
                 // Loading starts before the dialog shows, so the video may already be ready when
-                // the player taps yes.
+                // the player taps yes. A yes given to an earlier dialog whose video never came
+                // no longer counts.
+                showVideoOnLoad = false;
                 loadRewardedVideo();
                 AlertDialog.Builder alertDialog = new AlertDialog.Builder(QuizActivitySezon2.this);
                 alertDialog.setMessage("Daca te uiti la un videoclip, vei continua sa te joci de la intrebarea gresita");

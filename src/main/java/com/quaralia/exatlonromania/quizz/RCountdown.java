@@ -22,6 +22,7 @@ import com.quaralia.utils.RProperties;
 
 import java.text.DecimalFormat;
 import java.util.Calendar;
+import java.util.TimeZone;
 
 /**
  * Countdown view whose digit groups are optional ViewStubs chosen by the
@@ -55,7 +56,7 @@ public class RCountdown extends RelativeLayout {
     /**
      * Reused on every tick so that formatting the remaining time creates no new Calendar.
      */
-    private final Calendar mTime = Calendar.getInstance();
+    private final Calendar mTime = Calendar.getInstance(TimeZone.getTimeZone("UTC"));
 
     public RCountdown(Context context) {
         this(context, null);
@@ -141,8 +142,7 @@ public class RCountdown extends RelativeLayout {
 
     /**
      * Minutes and seconds are read through the Calendar fields, so only values under one hour show
-     * correctly. The Calendar applies the default time zone, which can shift MINUTE in zones with
-     * a non-whole-hour offset.
+     * correctly. The Calendar is in UTC, so no time zone offset shifts them.
      */
     private void updateUI(final long millis) {
         //update the shared Calendar
