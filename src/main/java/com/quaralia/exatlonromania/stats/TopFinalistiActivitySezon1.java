@@ -253,6 +253,7 @@ CompoundButton.OnCheckedChangeListener{
 
                 @Override
                 public void onError(String error) {
+                    onLoginFailed(error);
                 }
             });
         } catch (final Exception e) {

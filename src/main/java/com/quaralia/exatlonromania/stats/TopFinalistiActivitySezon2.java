@@ -259,6 +259,7 @@ public class TopFinalistiActivitySezon2 extends BaseMustBeLoggedActivity impleme
 
                 @Override
                 public void onError(String error) {
+                    onLoginFailed(error);
                 }
             });
         } catch (final Exception e) {
