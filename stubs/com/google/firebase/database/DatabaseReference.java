@@ -27,11 +27,6 @@ public class DatabaseReference {
         return new DatabaseReference(database, childPath);
     }
 
-    /** The last path segment, or null for the root. */
-    public String getKey() {
-        return path.isEmpty() ? null : path.get(path.size() - 1);
-    }
-
     public Task<Void> setValue(Object value) {
         database.write(path, Values.toNode(value));
         TaskCompletionSource<Void> source = new TaskCompletionSource<Void>();
@@ -43,7 +38,7 @@ public class DatabaseReference {
         post(new Runnable() {
             @Override
             public void run() {
-                listener.onDataChange(new DataSnapshot(getKey(), database.read(path)));
+                listener.onDataChange(new DataSnapshot(database.read(path)));
             }
         });
     }
@@ -61,7 +56,7 @@ public class DatabaseReference {
                     MutableData data = new MutableData(Values.copy(oldNode));
                     try {
                         Transaction.Result result = handler.doTransaction(data);
-                        committed = result != null && result.isSuccess();
+                        committed = result != null;
                         if (committed) {
                             MutableData written = result.getData() != null ? result.getData() : data;
                             database.write(path, written.getNode());
@@ -74,9 +69,9 @@ public class DatabaseReference {
                 if (error != null) {
                     handler.onComplete(error, false, null);
                 } else if (committed) {
-                    handler.onComplete(null, true, new DataSnapshot(getKey(), newNode));
+                    handler.onComplete(null, true, new DataSnapshot(newNode));
                 } else {
-                    handler.onComplete(null, false, new DataSnapshot(getKey(), oldNode));
+                    handler.onComplete(null, false, new DataSnapshot(oldNode));
                 }
             }
         });

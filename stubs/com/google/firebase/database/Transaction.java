@@ -1,5 +1,5 @@
 /* Stand-in for Firebase Realtime Database's Transaction (not served by any registry here): the handler a transaction
- * calls, and the success/abort result it returns. */
+ * calls, and the successful result it returns. */
 package com.google.firebase.database;
 
 public class Transaction {
@@ -8,25 +8,15 @@ public class Transaction {
     }
 
     public static Result success(MutableData mutableData) {
-        return new Result(true, mutableData);
-    }
-
-    public static Result abort() {
-        return new Result(false, null);
+        return new Result(mutableData);
     }
 
     public static class Result {
 
-        private final boolean success;
         private final MutableData data;
 
-        Result(boolean success, MutableData data) {
-            this.success = success;
+        Result(MutableData data) {
             this.data = data;
-        }
-
-        boolean isSuccess() {
-            return success;
         }
 
         MutableData getData() {

@@ -1,5 +1,5 @@
 /* Stand-in implementation of Google Mobile Ads' RewardedVideoAd (no real counterpart): loads later on the main thread when
- * the device is online; a shown video plays through and rewards one "coins". */
+ * the device is online; a shown video plays through and is rewarded. */
 package com.google.android.gms.ads;
 
 import android.content.Context;
@@ -64,15 +64,6 @@ final class StandInRewardedVideoAd implements RewardedVideoAd {
                 current.onRewardedVideoStarted();
                 current.onRewardedVideoCompleted();
                 current.onRewarded(new RewardItem() {
-                    @Override
-                    public String getType() {
-                        return "coins";
-                    }
-
-                    @Override
-                    public int getAmount() {
-                        return 1;
-                    }
                 });
                 current.onRewardedVideoAdClosed();
             }

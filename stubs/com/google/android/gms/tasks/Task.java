@@ -6,8 +6,6 @@ import android.app.Activity;
 
 public abstract class Task<TResult> {
 
-    public abstract boolean isComplete();
-
     public abstract boolean isSuccessful();
 
     /** The result; throws IllegalStateException when not complete, a RuntimeException when the task failed. */

@@ -54,13 +54,6 @@ public class TaskCompletionSource<TResult> {
         }
 
         @Override
-        public boolean isComplete() {
-            synchronized (lock) {
-                return complete;
-            }
-        }
-
-        @Override
         public boolean isSuccessful() {
             synchronized (lock) {
                 return complete && exception == null;
