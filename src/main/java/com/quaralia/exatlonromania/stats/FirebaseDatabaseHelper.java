@@ -81,7 +81,8 @@ public class FirebaseDatabaseHelper {
     /**
      * Records one vote as a child keyed by uid under faimosii (raspuns true) or razboinicii
      * (false). Because the key is the uid, voting again for the same side overwrites the entry
-     * instead of adding one.
+     * instead of adding one. The uid is then also written under stats_au_raspuns, where the check
+     * reads it.
      */
     public void answerEchipaFavorita(final boolean raspuns, final CallBack<Boolean> callBack) throws  Exception {
         if (!RNetwork.isNetworkAvailable()) {
@@ -104,6 +105,7 @@ public class FirebaseDatabaseHelper {
                 .addOnSuccessListener(new OnSuccessListener<Void>() {
                     @Override
                     public void onSuccess(Void aVoid) {
+                        FirebaseDatabase.getInstance().getReference(STATS_AU_RASPUNS).child(FirebaseAuth.getInstance().getUid()).setValue(map);
                         callBack.onSuccess(true);
                     }
                 })

@@ -4,8 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.fail;
 
-import com.google.firebase.database.FirebaseDatabase;
-
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -38,10 +36,10 @@ public class FirebaseDatabaseHelperTest {
         expected.put(FirebaseDatabaseHelper.RAZBOINICII, 1L);
         assertEquals(expected, run(helper::fetchEchipaFavorita).value);
 
-        assertEquals(false, run(helper::checkIfUserAlreadyAnsweredEchipaFavorita).value);
-        FirebaseDatabase.getInstance().getReference("stats_au_raspuns/other").setValue(true);
         assertEquals(true, run(helper::checkIfUserAlreadyAnsweredEchipaFavorita).value);
         Polls.signInAs("player1");
+        assertEquals(true, run(helper::checkIfUserAlreadyAnsweredEchipaFavorita).value);
+        Polls.signInAs("new");
         assertEquals(false, run(helper::checkIfUserAlreadyAnsweredEchipaFavorita).value);
     }
 
