@@ -1,11 +1,10 @@
 /* Stand-in helper for the Firebase Realtime Database stand-ins (no real counterpart): converts Java objects to tree nodes
- * and back. A node is null (absent), a leaf (String, Long, Double, Boolean) or a Map of child name -> node; never an empty map. */
+ * and back. A node is null (absent), a leaf (String, Long, Boolean) or a Map of child name -> node; never an empty map. */
 package com.google.firebase.database;
 
 import java.lang.reflect.Constructor;
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
-import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -36,9 +35,6 @@ final class Values {
             return value;
         }
         if (value instanceof Number) {
-            if (value instanceof Double || value instanceof Float || value instanceof BigDecimal) {
-                return ((Number) value).doubleValue();
-            }
             return ((Number) value).longValue();
         }
         Map<String, Object> children = new TreeMap<String, Object>();
@@ -94,23 +90,17 @@ final class Values {
         return children.isEmpty() ? null : children;
     }
 
-    /** Converts a node to the given class, as DataSnapshot.getValue(Class) describes. */
+    /** Converts a node to the given class: a long, or an object whose public long fields are read from the children. */
     @SuppressWarnings("unchecked")
     static <T> T convert(Object node, Class<T> type) {
         if (node == null) {
             return null;
         }
-        if (type == Object.class) {
-            return (T) copy(node);
-        }
-        if (Map.class.isAssignableFrom(type)) {
-            if (!(node instanceof Map)) {
+        if (type == Long.class || type == long.class) {
+            if (!(node instanceof Number)) {
                 throw cannotConvert(node, type);
             }
-            return (T) copy(node);
-        }
-        if (isLeafType(type)) {
-            return (T) convertLeaf(node, type);
+            return (T) Long.valueOf(((Number) node).longValue());
         }
         if (!(node instanceof Map)) {
             throw cannotConvert(node, type);
@@ -125,44 +115,6 @@ final class Values {
             }
         }
         return object;
-    }
-
-    private static boolean isLeafType(Class<?> type) {
-        return type == String.class
-                || type == Long.class || type == long.class
-                || type == Integer.class || type == int.class
-                || type == Double.class || type == double.class
-                || type == Float.class || type == float.class
-                || type == Boolean.class || type == boolean.class;
-    }
-
-    private static Object convertLeaf(Object node, Class<?> type) {
-        if (type == String.class) {
-            if (node instanceof Map) {
-                throw cannotConvert(node, type);
-            }
-            return String.valueOf(node);
-        }
-        if (type == Boolean.class || type == boolean.class) {
-            if (!(node instanceof Boolean)) {
-                throw cannotConvert(node, type);
-            }
-            return node;
-        }
-        if (!(node instanceof Number)) {
-            throw cannotConvert(node, type);
-        }
-        Number number = (Number) node;
-        if (type == Long.class || type == long.class) {
-            return number.longValue();
-        }
-        if (type == Integer.class || type == int.class) {
-            return number.intValue();
-        }
-        if (type == Float.class || type == float.class) {
-            return number.floatValue();
-        }
-        return number.doubleValue();
     }
 
     private static void putChild(Map<String, Object> children, String key, Object child) {
