@@ -41,7 +41,7 @@ public class QuestionsProviderSezon2 {
                 "Lili Sandu","Ana-Maria Otvos"));
         intrebari.add(new QuizzQuestion("Care este numele concurentei din imagine?",
                 R.drawable.beatrice_olaru,"Beatrice Olaru","Silvia Stroescu\u00a0",
-                "Beatrice Olaru","Ana-Maria Otvos"));
+                "Lili Sandu","Ana-Maria Otvos"));
         intrebari.add(new QuizzQuestion("Care este numele concurentei din imagine?",
                 R.drawable.silvia_stroescu,"Silvia Stroescu\u00a0","Beatrice Olaru",
                 "Monica Roșu","Corina Petrut"));
@@ -63,19 +63,19 @@ public class QuestionsProviderSezon2 {
         // pictured contestant.
         intrebari.add(new QuizzQuestion("Care este numele concurentului din imagine?",
                 R.drawable.doru_mesesan,"Doru Mesesan","Adrian Blidaru",
-                "Cristi Pulhac","Adrian Blidaru"));
+                "Cristi Pulhac","Iulian Pitea"));
         intrebari.add(new QuizzQuestion("Care este numele concurentului din imagine?",
                 R.drawable.iulian_pitea,"Iulian Pitea","Calin Novacescu",
                 "Yamato Zaharia","Adrian Blidaru"));
         intrebari.add(new QuizzQuestion("Care este numele concurentului din imagine?",
                 R.drawable.calin_novacescu,"Calin Novacescu","Adrian Blidaru",
-                "Cristi Pulhac","Adrian Blidaru"));
+                "Cristi Pulhac","Doru Mesesan"));
         // This entry uses a second drawable, calin_novacescuu, with the same answer strings as the
         // entry above. As a result the list contains two questions with the same correct answer
         // but different images.
         intrebari.add(new QuizzQuestion("Care este numele concurentului din imagine?",
                 R.drawable.calin_novacescuu,"Calin Novacescu","Adrian Blidaru",
-                "Cristi Pulhac","Adrian Blidaru"));
+                "Cristi Pulhac","Doru Mesesan"));
         // "Mirel Drăgan" is written here with a diacritic, while some distractors elsewhere use
         // "Mirel Dragan" without it. String comparison treats the two spellings as different
         // values.
@@ -84,13 +84,13 @@ public class QuestionsProviderSezon2 {
                 "Cristi Pulhac","Adrian Blidaru"));
         intrebari.add(new QuizzQuestion("Care este numele concurentului din imagine?",
                 R.drawable.whats_up,"What’s UP","Adrian Blidaru",
-                "Cristi Pulhac","Adrian Blidaru"));
+                "Cristi Pulhac","Mirel Drăgan"));
         intrebari.add(new QuizzQuestion("Care este numele concurentului din imagine?",
                 R.drawable.yamato_zaharia,"Yamato Zaharia","Doru Mesesan",
                 "Mirel Dragan","Calin Novacescu"));
         intrebari.add(new QuizzQuestion("Care este numele concurentului din imagine?",
                 R.drawable.adrian_blidaru,"Adrian Blidaru","Adrian Pulhac",
-                "Cristi Pulhac","Adrian Blidaru"));
+                "Cristi Pulhac","Doru Mesesan"));
 
         // The list is never empty. It always holds the entries added above, in the order they were
         // added.
@@ -204,7 +204,7 @@ public class QuestionsProviderSezon2 {
         // picture below.
         intrebari.add(new QuizzQuestion("Care este ocupatia concurentului: Ciprian Silasi",
                 R.drawable.ciprian_silasi,"Cantaret de muzica populara","Practicant de arte martialet",
-                "Luptator profesionist","Cantaret de muzica populara"));
+                "Luptator profesionist","Antrenor de fitness"));
         intrebari.add(new QuizzQuestion("Care este ocupatia concurentei: Corina Petrut",
                 R.drawable.corina_petrut,"Make-up artist","Cantareata",
                 "Actrita","Psiholog"));
@@ -268,8 +268,8 @@ public class QuestionsProviderSezon2 {
         // These two questions ask which contestant matches an occupation, so the answer strings
         // are contestant names rather than occupations.
         intrebari.add(new QuizzQuestion("Care concurent este fotablist?",
-                R.drawable.ic_exatlon,"Adrian Blidaru","Nici unul",
-                "Cristi Pulhac","What’s UP"));
+                R.drawable.ic_exatlon,"Cristi Pulhac","Nici unul",
+                "Adrian Blidaru","What’s UP"));
         intrebari.add(new QuizzQuestion("Care concurent este basketbalist?",
                 R.drawable.ic_exatlon,"Adrian Blidaru","Iulian Pitea",
                 "Cristi Pulhac","Doru Mesesan"));
@@ -325,13 +325,13 @@ public class QuestionsProviderSezon2 {
                 "Cristi Pulhac","Adrian Blidaru"));
         intrebari.add(new QuizzQuestion("Care este numele concurentului din imagine?",
                 R.drawable.whats_up,"What’s UP","Adrian Blidaru",
-                "Cristi Pulhac","Adrian Blidaru"));
+                "Cristi Pulhac","Mirel Drăgan"));
         intrebari.add(new QuizzQuestion("Care este numele concurentului din imagine?",
                 R.drawable.yamato_zaharia,"Yamato Zaharia","Doru Mesesan",
                 "Mirel Dragan","Calin Novacescu"));
         intrebari.add(new QuizzQuestion("Care este numele concurentului din imagine?",
                 R.drawable.adrian_blidaru,"Adrian Blidaru","Adrian Pulhac",
-                "Cristi Pulhac","Adrian Blidaru"));
+                "Cristi Pulhac","Doru Mesesan"));
         // Returns a new list on every call. Its entries are separate QuizzQuestion objects, not
         // shared with those in the other providers.
         return  intrebari;
@@ -361,21 +361,21 @@ public class QuestionsProviderSezon2 {
                 "Lili Sandu","Ana-Maria Otvos"));
         intrebari.add(new QuizzQuestion("Care este numele concurentei din imagine?",
                 R.drawable.beatrice_olaru,"Beatrice Olaru","Silvia Stroescu\u00a0",
-                "Beatrice Olaru","Ana-Maria Otvos"));
+                "Lili Sandu","Ana-Maria Otvos"));
         intrebari.add(new QuizzQuestion("Care este numele concurentului din imagine?",
                 R.drawable.doru_mesesan,"Doru Mesesan","Adrian Blidaru",
-                "Cristi Pulhac","Adrian Blidaru"));
+                "Cristi Pulhac","Iulian Pitea"));
         intrebari.add(new QuizzQuestion("Care este numele concurentului din imagine?",
                 R.drawable.iulian_pitea,"Iulian Pitea","Calin Novacescu",
                 "Yamato Zaharia","Adrian Blidaru"));
         intrebari.add(new QuizzQuestion("Care este numele concurentului din imagine?",
                 R.drawable.calin_novacescu,"Calin Novacescu","Adrian Blidaru",
-                "Cristi Pulhac","Adrian Blidaru"));
+                "Cristi Pulhac","Doru Mesesan"));
         // This is the second calin_novacescuu entry, copied from provideGhicesteJucatorul. This
         // set therefore also contains two questions with the same correct answer.
         intrebari.add(new QuizzQuestion("Care este numele concurentului din imagine?",
                 R.drawable.calin_novacescuu,"Calin Novacescu","Adrian Blidaru",
-                "Cristi Pulhac","Adrian Blidaru"));
+                "Cristi Pulhac","Doru Mesesan"));
 
         // Returns a fresh list on every call, holding only the entries added in this method.
         return intrebari;

@@ -47,9 +47,9 @@ public class BackgroundMusicService extends Service
     {
         try
         {
-            // A freshly created service always plays the soundtrack and ignores the "melodie"
-            // extra, so setEliminareMusic on a stopped service plays the soundtrack.
-            if (player == null)
+            // A freshly created service restarted without an intent plays the soundtrack. One
+            // started with an intent plays the track its "melodie" extra asks for.
+            if (player == null && intent == null)
             {
                 stopMusic();
                 initMediaPlayer(R.raw.soundtrack);

@@ -78,6 +78,13 @@ public class BackgroundMusicTest {
     }
 
     @Test
+    public void eliminareAskedOfAStoppedServicePlaysEliminare() {
+        BackgroundMusicService.setEliminareMusic();
+        deliverStartedService();
+        assertPlaying(R.raw.eliminare);
+    }
+
+    @Test
     public void backgroundIsDecidedOnlyAfterTheCheckDelay() {
         ActivityController<MainActivity> menu = Robolectric.buildActivity(MainActivity.class).setup();
         shadowApplication.clearStartedServices();

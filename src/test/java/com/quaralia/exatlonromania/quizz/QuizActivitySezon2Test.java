@@ -22,6 +22,7 @@ import com.google.android.gms.ads.reward.RewardedVideoAd;
 import com.google.android.gms.auth.api.signin.GoogleSignIn;
 import com.google.android.gms.games.Games;
 import com.quaralia.exatlonromania.MainActivity;
+import com.quaralia.exatlonromania.QuestionsProviderSezon2;
 import com.quaralia.exatlonromania.R;
 import com.quaralia.exatlonromania.ads.AdsManager;
 import com.quaralia.exatlonromania.finish.SuccessActivity;
@@ -103,6 +104,21 @@ public class QuizActivitySezon2Test {
 
         tap(s.view(R.id.home_fab));
         assertTrue(s.quiz.isFinishing());
+    }
+
+    @Test
+    public void footballerQuestionNamesTheFootballerOfTheOccupationQuestions() {
+        String footballer = null;
+        String answer = null;
+        for (QuizzQuestion q : QuestionsProviderSezon2.provideDiverseIntrebari()) {
+            if (q.correctAnswer.equals("Fotbalist")) {
+                footballer = q.quiestionTitle.substring(q.quiestionTitle.indexOf(": ") + 2);
+            } else if (q.quiestionTitle.equals("Care concurent este fotablist?")) {
+                answer = q.correctAnswer;
+            }
+        }
+        assertEquals("Cristi Pulhac", footballer);
+        assertEquals(footballer, answer);
     }
 
     @Test
