@@ -57,7 +57,7 @@ public class SuccessActivity extends GameServicesBaseActivity implements View.On
         if (correctAnswers == 0) {
             ((TextView)findViewById(R.id.status_textView)).setText("Nu ai raspuns la nici o intrebare");
         } else if (correctAnswers == 1) {
-            ((TextView)findViewById(R.id.status_textView)).setText("Ai raspuns corect la o intrebare intr-un minut!");
+            ((TextView)findViewById(R.id.status_textView)).setText("Ai raspuns corect la o intrebare in " + seconds + " secunde!");
         } else {
             ((TextView)findViewById(R.id.status_textView)).setText("Ai raspuns corect la " + correctAnswers + " intrebari in " + seconds + " secunde!");
         }

@@ -218,6 +218,8 @@ public class QuizActivitySezon2 extends
             // The video retry option is shown again for every new game. onRewardedVideoAdClosed
             // hides it after use, so a round allows one video retry.
             reincearca_cardView.setVisibility(View.VISIBLE);
+            // A yes given in the last round whose video has not come yet does not carry over.
+            showVideoOnLoad = false;
             // The question order is reshuffled for every new game, including retries.
             Collections.shuffle(quizzQuestions);
             isPlaying = true;

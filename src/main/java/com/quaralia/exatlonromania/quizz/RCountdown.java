@@ -141,8 +141,9 @@ public class RCountdown extends RelativeLayout {
     }
 
     /**
-     * Minutes and seconds are read through the Calendar fields, so only values under one hour show
-     * correctly. The Calendar is in UTC, so no time zone offset shifts them.
+     * Each digit group is read through the Calendar fields, so a day or more does not show
+     * correctly, nor an hour or more without the hours group. The Calendar is in UTC, so no time
+     * zone offset shifts them.
      */
     private void updateUI(final long millis) {
         //update the shared Calendar
@@ -160,11 +161,20 @@ public class RCountdown extends RelativeLayout {
             currentTextColor = startColor;
         }
 
+        if (mHours != null) {
+            mHours.setText(mFormatter.format(mTime.get(Calendar.HOUR_OF_DAY)));
+            mHours.setTextColor(currentTextColor);
+        }
         if (mMinutes != null) {
             mMinutes.setText(mFormatter.format(mTime.get(Calendar.MINUTE)));
         }
         if (mSeconds != null) {
             mSeconds.setText(mFormatter.format(mTime.get(Calendar.SECOND)));
+        }
+        if (mMilliseconds != null) {
+            // Hundredths, so the group keeps two digits like the others.
+            mMilliseconds.setText(mFormatter.format(mTime.get(Calendar.MILLISECOND) / 10));
+            mMilliseconds.setTextColor(currentTextColor);
         }
 
         if (mMinutes != null) {

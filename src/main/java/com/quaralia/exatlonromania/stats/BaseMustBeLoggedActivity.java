@@ -94,5 +94,6 @@ public class BaseMustBeLoggedActivity extends GameServicesBaseActivity {
     protected void onDestroy() {
         super.onDestroy();
         isDestroyed = true;
+        hideProgressBar();
     }
 }
