@@ -17,11 +17,11 @@ import com.google.firebase.auth.GoogleAuthProvider;
 
 /**
  * Base for screens that use Play Games leaderboards, and for the Google sign-in that
- * BaseMustBeLoggedActivity starts with request code 5501.
+ * BaseMustBeLoggedActivity starts with request code RC_SIGN_IN.
  */
 public class GameServicesBaseActivity extends Activity {
 
-    private static final int RC_SIGN_IN = 5501;
+    protected static final int RC_SIGN_IN = 5501;
     private static final int RC_LEADERBOARD_UI = 9004;
 
     /**

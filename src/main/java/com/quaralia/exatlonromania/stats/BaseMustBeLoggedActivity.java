@@ -63,17 +63,16 @@ public class BaseMustBeLoggedActivity extends GameServicesBaseActivity {
     }
 
     /**
-     * The result code 5501 identifies this sign-in request when the result comes back. The ID
-     * token is requested so the Google account can be used with Firebase.
+     * The request code RC_SIGN_IN identifies this sign-in request when the result comes back. The
+     * ID token is requested so the Google account can be used with Firebase.
      */
     public void startLogin() {
         showProgressBar();
-        GoogleSignInOptions googleSignInOptions = new GoogleSignInOptions.Builder(GoogleSignInOptions.DEFAULT_SIGN_IN).build();
         Intent intent = GoogleSignIn.getClient(this,
                 new GoogleSignInOptions.Builder(GoogleSignInOptions.DEFAULT_SIGN_IN)
                         .requestIdToken(getString(R.string.default_web_client_id))
                         .build()).getSignInIntent();
-        startActivityForResult(intent, 5501);
+        startActivityForResult(intent, RC_SIGN_IN);
     }
 
     @Override

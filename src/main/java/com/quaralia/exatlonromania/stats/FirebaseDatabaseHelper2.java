@@ -13,9 +13,6 @@ import com.google.firebase.database.MutableData;
 import com.google.firebase.database.Transaction;
 import com.google.firebase.database.ValueEventListener;
 
-import java.util.HashMap;
-import java.util.Map;
-
 /**
  * Singleton for the two-season polls. Each question keeps one aggregate totals object under
  * stats/<question>. Each user's own answer is kept under stats/<question>_uid/<uid>. Season 2 uses
@@ -205,9 +202,6 @@ public class FirebaseDatabaseHelper2 {
             throw new Exception("Trebuie sa te loghezi inainte.");
         }
 
-        final Map<String, Object> map = new HashMap<>();
-        map.put("uid", FirebaseAuth.getInstance().getUid());
-
         FirebaseDatabase.getInstance()
                 .getReference(STATS)
                 .child(QUESTION_ECHIPA_FAVORITA)
@@ -281,9 +275,6 @@ public class FirebaseDatabaseHelper2 {
             throw new Exception("Trebuie sa te loghezi inainte.");
         }
 
-        final Map<String, Object> map = new HashMap<>();
-        map.put("uid", FirebaseAuth.getInstance().getUid());
-
         FirebaseDatabase.getInstance()
                 .getReference(STATS)
                 .child(QUESTION_ECHIPA_FAVORITA_2)
@@ -354,9 +345,6 @@ public class FirebaseDatabaseHelper2 {
             throw new Exception("Trebuie sa te loghezi inainte.");
         }
 
-        final Map<String, Object> map = new HashMap<>();
-        map.put("uid", FirebaseAuth.getInstance().getUid());
-
         FirebaseDatabase.getInstance()
                 .getReference(STATS)
                 .child(QUESTION_TOP_FINALISTI)
@@ -419,9 +407,6 @@ public class FirebaseDatabaseHelper2 {
         if (FirebaseAuth.getInstance().getCurrentUser() == null) {
             throw new Exception("Trebuie sa te loghezi inainte.");
         }
-
-        final Map<String, Object> map = new HashMap<>();
-        map.put("uid", FirebaseAuth.getInstance().getUid());
 
         FirebaseDatabase.getInstance()
                 .getReference(STATS)
