@@ -231,8 +231,8 @@ public class Game1ActivitySezon2 extends GameServicesBaseActivity implements Swi
     /**
      * true gives the left-swipe team and false gives the right-swipe team.
      */
-    private String getEchipa(boolean equals) {
-        return equals ? "FAIMOSILOR" : "RAZBOINICILOR";
+    private String getEchipa(boolean faimosii) {
+        return faimosii ? "FAIMOSILOR" : "RAZBOINICILOR";
     }
 
     @Override
@@ -265,9 +265,8 @@ public class Game1ActivitySezon2 extends GameServicesBaseActivity implements Swi
                         pushToLeaderBoard("LEADERBOARD_ID_PLACEHOLDER", miliseconds);
                     }
                 });
-                long topTime = RSharedPrefs.getInstance().getLong(TOP_TIME + GAME_1);
                 // The stored best time is only replaced by a shorter round.
-                if (topTime > miliseconds) {
+                if (RSharedPrefs.getInstance().getLong(TOP_TIME + GAME_1) > miliseconds) {
                     RSharedPrefs.getInstance().putLong(TOP_TIME + GAME_1, miliseconds);
                 }
             } catch (Throwable e) {

@@ -272,13 +272,13 @@ public class TopFinalistiActivitySezon2 extends BaseMustBeLoggedActivity impleme
      * counters become 1.
      */
     private TopFinalistiStatsSezon2 generateTopFinalistiStats(){
-        TopFinalistiStatsSezon2 topFinalistiStatsSezon1 = new TopFinalistiStatsSezon2();
+        TopFinalistiStatsSezon2 topFinalistiStatsSezon2 = new TopFinalistiStatsSezon2();
         for(int i =0;i<checkBoxList.size();i++){
             if(checkBoxList.get(i).isChecked())
-                topFinalistiStatsSezon1.append(i);
+                topFinalistiStatsSezon2.append(i);
         }
 
-        return topFinalistiStatsSezon1;
+        return topFinalistiStatsSezon2;
     }
 
 
