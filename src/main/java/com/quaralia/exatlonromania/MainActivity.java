@@ -49,7 +49,7 @@ public class MainActivity extends ListActivity {
         setContentView(R.layout.activity_main);
         setListAdapter(new ArrayAdapter<>(this, android.R.layout.simple_list_item_1, ENTRIES));
 
-        Switch musicSwitch = (Switch) findViewById(R.id.music_switch);
+        Switch musicSwitch = findViewById(R.id.music_switch);
         musicSwitch.setChecked(RProperties.isMusicEnabled());
         musicSwitch.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override

@@ -69,7 +69,7 @@ public class SuccessActivity extends GameServicesBaseActivity implements View.On
             }
         });
 
-        AdView bannerView = (AdView)findViewById(R.id.bannerView);
+        AdView bannerView = findViewById(R.id.bannerView);
 
         AdRequest adRequest = new AdRequest.Builder()
                 .addTestDevice("B3EEABB8EE11C2BE770B684D95219ECB")

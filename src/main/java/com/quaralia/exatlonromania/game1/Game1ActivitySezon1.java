@@ -117,9 +117,9 @@ public class Game1ActivitySezon1 extends GameServicesBaseActivity implements Swi
         mCurrentList.add(new Game10Item(R.drawable.vladimir_draghia, "Vladimir Draghia", 0));
         mCurrentList.add(new Game10Item(R.drawable.vladimir_draghia_2, "Vladimir Draghia", 0));
 
-        rCountdown = (RCountdown)findViewById(R.id.countdown);
+        rCountdown = findViewById(R.id.countdown);
         rCountdown.setListener(this);
-        mSwipeStack = (SwipeStack) findViewById(R.id.swipeStack);
+        mSwipeStack = findViewById(R.id.swipeStack);
         mAdapter = new SwipeStackAdapter(mCurrentList);
         mSwipeStack.setAdapter(mAdapter);
         mSwipeStack.setListener(this);
@@ -442,7 +442,7 @@ public class Game1ActivitySezon1 extends GameServicesBaseActivity implements Swi
                 return convertView;
             }
 
-            AppCompatImageView imageView = (AppCompatImageView)convertView.findViewById(R.id.imageView);
+            AppCompatImageView imageView = convertView.findViewById(R.id.imageView);
             imageView.setImageResource(mData.get(position).drawableResId);
 
             return convertView;

@@ -85,9 +85,9 @@ public class Game1ActivitySezon2 extends GameServicesBaseActivity implements Swi
         mCurrentList.add(new Game10Item(R.drawable.ana_taran, "Ana Taran", 1));
         mCurrentList.add(new Game10Item(R.drawable.beatrice_olaru, "Beatrice Olaru", 1));
 
-        rCountdown = (RCountdown) findViewById(R.id.countdown);
+        rCountdown = findViewById(R.id.countdown);
         rCountdown.setListener(this);
-        mSwipeStack = (SwipeStack) findViewById(R.id.swipeStack);
+        mSwipeStack = findViewById(R.id.swipeStack);
         mAdapter = new SwipeStackAdapter(mCurrentList);
         mSwipeStack.setAdapter(mAdapter);
         mSwipeStack.setListener(this);
@@ -418,7 +418,7 @@ public class Game1ActivitySezon2 extends GameServicesBaseActivity implements Swi
             if (position < 0) {
                 return convertView;
             }
-            AppCompatImageView imageView = (AppCompatImageView) convertView.findViewById(R.id.imageView);
+            AppCompatImageView imageView = convertView.findViewById(R.id.imageView);
             imageView.setImageResource(mData.get(position).drawableResId);
 
             return convertView;

@@ -108,9 +108,9 @@ public class QuizActivitySezon2 extends
         seconds = getIntent().getIntExtra(SECONDS, 60);
         mRewardedVideoAd = MobileAds.getRewardedVideoAdInstance(this);
         mRewardedVideoAd.setRewardedVideoAdListener(this);
-        TextView reincearca_textView = (TextView) findViewById(R.id.reincearca_textView);
+        TextView reincearca_textView = findViewById(R.id.reincearca_textView);
         reincearca_textView.setTypeface(RProperties.comfortAaBold);
-        reincearca_cardView = (CardView) findViewById(R.id.reincearca_cardView);
+        reincearca_cardView = findViewById(R.id.reincearca_cardView);
         reincearca_cardView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -155,7 +155,7 @@ public class QuizActivitySezon2 extends
     }
 
     private void setupViews() {
-        wrong_textView = (TextView) findViewById(R.id.wrong_textView);
+        wrong_textView = findViewById(R.id.wrong_textView);
         wrong_textView.setTypeface(RProperties.comfortAaBold);
         questions_layout = findViewById(R.id.questions_layout);
         wrong_layout = findViewById(R.id.wrong_layout);
@@ -178,28 +178,28 @@ public class QuizActivitySezon2 extends
                 BackgroundMusicService.setExatlonMusic();
             }
         });
-        rCountdown = (RCountdown) findViewById(R.id.countdown);
+        rCountdown = findViewById(R.id.countdown);
         rCountdown.setListener(this);
 
 
-        imageView = (AppCompatImageView) findViewById(R.id.imageView);
-        answer1_cardView = (CardView) findViewById(R.id.answer1_cardView);
+        imageView = findViewById(R.id.imageView);
+        answer1_cardView = findViewById(R.id.answer1_cardView);
         answer1_cardView.setOnClickListener(this);
-        answer2_cardView = (CardView) findViewById(R.id.answer2_cardView);
+        answer2_cardView = findViewById(R.id.answer2_cardView);
         answer2_cardView.setOnClickListener(this);
-        answer3_cardView = (CardView) findViewById(R.id.answer3_cardView);
+        answer3_cardView = findViewById(R.id.answer3_cardView);
         answer3_cardView.setOnClickListener(this);
-        answer4_cardView = (CardView) findViewById(R.id.answer4_cardView);
+        answer4_cardView = findViewById(R.id.answer4_cardView);
         answer4_cardView.setOnClickListener(this);
 
 
-        answer1_textView = (TextView) findViewById(R.id.answer1_textView);
+        answer1_textView = findViewById(R.id.answer1_textView);
         answer1_textView.setTypeface(RProperties.comfortAaRegular);
-        answer2_textView = (TextView) findViewById(R.id.answer2_textView);
+        answer2_textView = findViewById(R.id.answer2_textView);
         answer2_textView.setTypeface(RProperties.comfortAaRegular);
-        answer3_textView = (TextView) findViewById(R.id.answer3_textView);
+        answer3_textView = findViewById(R.id.answer3_textView);
         answer3_textView.setTypeface(RProperties.comfortAaRegular);
-        answer4_textView = (TextView) findViewById(R.id.answer4_textView);
+        answer4_textView = findViewById(R.id.answer4_textView);
         answer4_textView.setTypeface(RProperties.comfortAaRegular);
 
 
@@ -209,7 +209,7 @@ public class QuizActivitySezon2 extends
         buttonsList.add(answer3_textView);
         buttonsList.add(answer4_textView);
 
-        question_textView = (TextView) findViewById(R.id.question_textView);
+        question_textView = findViewById(R.id.question_textView);
         question_textView.setTypeface(RProperties.comfortAaBold);
     }
 
